@@ -1,0 +1,5 @@
+package com.tormero.impossibleracing;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
