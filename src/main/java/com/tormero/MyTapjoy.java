@@ -30,7 +30,7 @@ public class MyTapjoy extends Extension
         }
     }
 
-    public static void engagement(final String str)
+    public static void engagement(final String actionId)
     {
         if (connected)
         {
@@ -38,7 +38,7 @@ public class MyTapjoy extends Extension
             {
                 public void run()
                 {
-                    Tapjoy.actionComplete(str);
+                    Tapjoy.actionComplete(actionId);
                 }
             });
         }
